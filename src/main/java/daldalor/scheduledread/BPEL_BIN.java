@@ -36,14 +36,14 @@ public final class BPEL_BIN
     throws CubeException
   {
     BPEL_BIN bpel_bin = this;
-    L1.initPartnerLinks_16(iscope, icubecontext);
-    L1.initVariables_19(iscope, icubecontext, bpel_bin);
-    L1.initCorrelationSets_22(iscope, icubecontext);
+    ScheduledReadInitializer.initPartnerLinks(iscope, icubecontext);
+    ScheduledReadInitializer.initVariables(iscope, icubecontext, bpel_bin);
+    ScheduledReadInitializer.initCorrelationSets(iscope, icubecontext);
     // The same set object is declared under "__correlationAliases" and then handed to
     // initPropertyAliases.
     HashSet set = new HashSet();
     iscope.declareAndSet("__correlationAliases", set);
-    L1.initPropertyAliases_25(iscope, icubecontext, set);
+    ScheduledReadInitializer.initPropertyAliases(iscope, icubecontext, set);
   }
   
   protected void buildMaps(ICubeContext icubecontext)

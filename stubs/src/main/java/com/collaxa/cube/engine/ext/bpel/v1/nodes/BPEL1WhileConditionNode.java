@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the BPEL engine's class of this name (see README): the test of a while loop.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+
+public class BPEL1WhileConditionNode extends BPELActivity {
+    private CXExprHolderImpl expression;
+
+    public void setExpression(CXExprHolderImpl expression) {
+        this.expression = expression;
+    }
+}
