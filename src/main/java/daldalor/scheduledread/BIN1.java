@@ -422,7 +422,7 @@ class BIN1 {
       b2.setLineNumber(693);
       b2.setParentContext(b);
       condLst_BpSwN4.add(b2);}
-      // BpAss10 cleared faultCode before the scope, so an empty code means the invoke succeeded
+      // BpAss10 cleared faultCode before the scope, so an empty code means that no handler ran
       // and BpSeq8 goes on with the request. Any code that a handler wrote takes the otherwise
       // branch to BpSeq18, which replies with the fault.
       condLst_BpSwN4.add(null);
