@@ -15,10 +15,6 @@ public class CXTypeVariable extends CXVariable {
         this.type = type;
     }
 
-    public Element getValue() {
-        return value;
-    }
-
     public void setValue(Element value) {
         this.value = value;
     }
