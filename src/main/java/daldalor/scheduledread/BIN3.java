@@ -253,7 +253,7 @@ class BIN3 {
     cxto7.setLineNumber(969);
     cxto7.setLocation("AEJABBAEAAABEBAGB");
     cxto7.setPart("body");
-    cxto7.setQuery("/ns2:D8-InterrogateByGroupResult/ns2:responseDetail/ns2:responseEnvelope/ns2:fault/ns2:detail");
+    cxto7.setQuery("/ns2:D8-InterrogateByGroupResult/ns2:responseDetail/ns2:responseEnvelope/ns2:fault/ns2:details");
     cxto7.setVariable("D8-InterrogateByGroupResult_Request");
     cxto7.setContiguousXPath(false);
     cxassignfromtoop7.setTo(cxto7);

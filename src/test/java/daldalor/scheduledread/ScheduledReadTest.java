@@ -13,24 +13,33 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELPartnerActivity;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXVariable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.xml.namespace.NamespaceContext;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 import org.junit.Before;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -185,6 +194,42 @@ public class ScheduledReadTest {
             }
             for (String name : names) {
                 assertTrue(activity.getId() + " names " + name, scope.containsKey(name));
+            }
+        }
+    }
+
+    @Test
+    public void everyCopyAfterALiteralTemplateFindsItsTargetInTheTemplate() throws Exception {
+        // No copy in this process inserts a missing target, so each one must find its element.
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        Map<String, String> prefixes = map.get("BpPrc0").getNSPrefixes();
+        xpath.setNamespaceContext(new NamespaceContext() {
+            public String getNamespaceURI(String prefix) {
+                return prefixes.get(prefix);
+            }
+
+            public String getPrefix(String namespaceURI) {
+                return null;
+            }
+
+            public Iterator<String> getPrefixes(String namespaceURI) {
+                return null;
+            }
+        });
+        for (BPELActivity activity : map.getActivities()) {
+            if (activity instanceof BPEL1AssignNode) {
+                Map<String, Element> templates = new HashMap<>();
+                for (CXAssignFromToOp copy : ((BPEL1AssignNode) activity).getOperations()) {
+                    CXTo to = copy.getTo();
+                    Element template = templates.get(to.getVariable());
+                    if (template != null) {
+                        assertNotNull(activity.getId() + " " + to.getQuery(),
+                            xpath.evaluate(to.getQuery(), template.getOwnerDocument(), XPathConstants.NODE));
+                    }
+                    if (copy.getFrom().getLiteralValue() != null) {
+                        templates.put(to.getVariable(), process.getCachedDOMElement(copy.getFrom().getLiteralValue()));
+                    }
+                }
             }
         }
     }

@@ -16,8 +16,16 @@ public class CXAssignFromToOp extends CXContext {
         this.operation = operation;
     }
 
+    public CXFrom getFrom() {
+        return from;
+    }
+
     public void setFrom(CXFrom from) {
         this.from = from;
+    }
+
+    public CXTo getTo() {
+        return to;
     }
 
     public void setTo(CXTo to) {

@@ -12,6 +12,10 @@ public class CXFrom extends CXContext {
     private String part;
     private String query;
 
+    public String getLiteralValue() {
+        return literalValue;
+    }
+
     public void setLiteralValue(String literalValue) {
         this.literalValue = literalValue;
     }

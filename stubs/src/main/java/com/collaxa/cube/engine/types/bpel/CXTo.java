@@ -10,12 +10,20 @@ public class CXTo extends CXContext {
     private String query;
     private boolean contiguousXPath;
 
+    public String getVariable() {
+        return variable;
+    }
+
     public void setVariable(String variable) {
         this.variable = variable;
     }
 
     public void setPart(String part) {
         this.part = part;
+    }
+
+    public String getQuery() {
+        return query;
     }
 
     public void setQuery(String query) {

@@ -67,6 +67,10 @@ public abstract class BPELActivity {
         this.exitTokens = exitTokens;
     }
 
+    public Map<String, String> getNSPrefixes() {
+        return nsPrefixes;
+    }
+
     public void registerNSPrefix(String prefix, String namespaceURI) {
         nsPrefixes.put(prefix, namespaceURI);
     }

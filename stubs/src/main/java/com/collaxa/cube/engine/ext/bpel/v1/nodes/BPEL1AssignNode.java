@@ -14,6 +14,10 @@ public class BPEL1AssignNode extends BPELActivity {
     private List<CXAssignFromToOp> operations;
     private CXExprHolderImpl skipCondition;
 
+    public List<CXAssignFromToOp> getOperations() {
+        return operations;
+    }
+
     public void setOperations(List<CXAssignFromToOp> operations) {
         this.operations = operations;
     }
