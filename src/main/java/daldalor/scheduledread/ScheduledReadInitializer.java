@@ -203,22 +203,22 @@ final class ScheduledReadInitializer {
     varInterrogateByGroup_Response.put("parameters", process.getCachedDOMElement("<InterrogateByGroupResponse xmlns=\"http://www.itron.com/ami/2008/10/data\"/>\n"));
 
     // Variable: GetInterrogateByGroupResult_Request
-    final CXMessageVariable varGetInterrogateByGroupResult_request = new CXMessageVariable();
-    scope.declareAndSet("GetInterrogateByGroupResult_Request", varGetInterrogateByGroupResult_request);
+    final CXMessageVariable varGetInterrogateByGroupResult_Request = new CXMessageVariable();
+    scope.declareAndSet("GetInterrogateByGroupResult_Request", varGetInterrogateByGroupResult_Request);
 
-    varGetInterrogateByGroupResult_request.setName("GetInterrogateByGroupResult_Request");
-    varGetInterrogateByGroupResult_request.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_1o);
-    varGetInterrogateByGroupResult_request.setParts(new ArrayList(1));
+    varGetInterrogateByGroupResult_Request.setName("GetInterrogateByGroupResult_Request");
+    varGetInterrogateByGroupResult_Request.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_1o);
+    varGetInterrogateByGroupResult_Request.setParts(new ArrayList(1));
 
     {
       final CXPart partParameters = new CXPart();
       partParameters.setName("parameters");
       partParameters.setElement(C0.Q__http_www_itron_com_ami_2008_10_data_GetInterrogateByGroupResult_2t);
-      varGetInterrogateByGroupResult_request.getParts().add(partParameters);
+      varGetInterrogateByGroupResult_Request.getParts().add(partParameters);
     }
 
     // Id sits in its own namespace, while input inherits the root's.
-    varGetInterrogateByGroupResult_request.put("parameters", process.getCachedDOMElement("<GetInterrogateByGroupResult xmlns=\"http://www.itron.com/ami/2008/10/data\">\n   <input>\n      <Id xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n   </input>\n</GetInterrogateByGroupResult>\n"));
+    varGetInterrogateByGroupResult_Request.put("parameters", process.getCachedDOMElement("<GetInterrogateByGroupResult xmlns=\"http://www.itron.com/ami/2008/10/data\">\n   <input>\n      <Id xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n   </input>\n</GetInterrogateByGroupResult>\n"));
 
     // Variable: GetInterrogateByGroupResult_Response
     final CXMessageVariable varGetInterrogateByGroupResult_Response = new CXMessageVariable();
@@ -268,39 +268,39 @@ final class ScheduledReadInitializer {
     varSoapFault.setValue(process.getCachedDOMElement("<fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n   <faultCode/>\n   <faultString/>\n   <detail/>\n</fault>\n"));
 
     // Variable: remoteFault
-    final CXMessageVariable varProcessFault = new CXMessageVariable();
-    scope.declareAndSet("remoteFault", varProcessFault);
+    final CXMessageVariable varRemoteFault = new CXMessageVariable();
+    scope.declareAndSet("remoteFault", varRemoteFault);
 
-    varProcessFault.setName("remoteFault");
-    varProcessFault.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4);
+    varRemoteFault.setName("remoteFault");
+    varRemoteFault.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4);
     // Capacity 3 matches the code, summary and detail parts added below.
-    varProcessFault.setParts(new ArrayList(3));
+    varRemoteFault.setParts(new ArrayList(3));
 
     {
       final CXPart partCode = new CXPart();
       partCode.setName("code");
       partCode.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_39);
-      varProcessFault.getParts().add(partCode);
+      varRemoteFault.getParts().add(partCode);
     }
     {
       final CXPart partSummary = new CXPart();
       partSummary.setName("summary");
       partSummary.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_39);
-      varProcessFault.getParts().add(partSummary);
+      varRemoteFault.getParts().add(partSummary);
     }
     {
       final CXPart partDetail = new CXPart();
       partDetail.setName("detail");
       partDetail.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_39);
-      varProcessFault.getParts().add(partDetail);
+      varRemoteFault.getParts().add(partDetail);
     }
 
     // Parts are filled by name, so this put order need not follow the order of the part list. Each
     // seed is an empty element with xsi:type set to the XML Schema string type. Each one declares
     // its own xsi and def prefixes, so it stays valid when copied on its own.
-    varProcessFault.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    varProcessFault.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    varProcessFault.put("detail", process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    varRemoteFault.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    varRemoteFault.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    varRemoteFault.put("detail", process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
     // Variable: ArgumentFault
     final CXMessageVariable varFault_ArgumentFault = new CXMessageVariable();
@@ -460,78 +460,78 @@ final class ScheduledReadInitializer {
     varRetriesMaximum.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 
     // Variable: retriesFrequencyOUAF
-    final CXTypeVariable cxtVar_retriesFrequencyOUAF = new CXTypeVariable();
-    scope.declareAndSet("retriesFrequencyOUAF", cxtVar_retriesFrequencyOUAF);
+    final CXTypeVariable varRetriesFrequencyOUAF = new CXTypeVariable();
+    scope.declareAndSet("retriesFrequencyOUAF", varRetriesFrequencyOUAF);
 
-    cxtVar_retriesFrequencyOUAF.setName("retriesFrequencyOUAF");
+    varRetriesFrequencyOUAF.setName("retriesFrequencyOUAF");
     // Its type constant is the one the remoteFault parts use, not the one retriesFrequency uses.
-    cxtVar_retriesFrequencyOUAF.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_39);
-    cxtVar_retriesFrequencyOUAF.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    varRetriesFrequencyOUAF.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_39);
+    varRetriesFrequencyOUAF.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 
     // Variable: SCL_Request
-    final CXMessageVariable cxmVariable_SCL_Request = new CXMessageVariable();
-    scope.declareAndSet("SCL_Request", cxmVariable_SCL_Request);
+    final CXMessageVariable varSCL_Request = new CXMessageVariable();
+    scope.declareAndSet("SCL_Request", varSCL_Request);
 
-    cxmVariable_SCL_Request.setName("SCL_Request");
-    cxmVariable_SCL_Request.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1e);
-    cxmVariable_SCL_Request.setParts(new ArrayList(1));
+    varSCL_Request.setName("SCL_Request");
+    varSCL_Request.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1e);
+    varSCL_Request.setParts(new ArrayList(1));
 
     {
       final CXPart partPayload = new CXPart();
       partPayload.setName("payload");
       partPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdate_3f);
-      cxmVariable_SCL_Request.getParts().add(partPayload);
+      varSCL_Request.getParts().add(partPayload);
     }
 
     // itronVersion declares a different namespace from id and timeoutSeconds, which inherit the
     // root's. Paths to it need their own prefix.
-    cxmVariable_SCL_Request.put("payload", process.getCachedDOMElement("<AwaitStatusUpdate xmlns=\"http://xmlns.oracle.com/ouaf/itron/ami/2012/03\">\n   <id/>\n   <timeoutSeconds/>\n   <itronVersion xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n</AwaitStatusUpdate>\n"));
+    varSCL_Request.put("payload", process.getCachedDOMElement("<AwaitStatusUpdate xmlns=\"http://xmlns.oracle.com/ouaf/itron/ami/2012/03\">\n   <id/>\n   <timeoutSeconds/>\n   <itronVersion xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n</AwaitStatusUpdate>\n"));
 
     // Variable: SCL_Response
-    final CXMessageVariable cxmVariable_SCL_Response = new CXMessageVariable();
-    scope.declareAndSet("SCL_Response", cxmVariable_SCL_Response);
+    final CXMessageVariable varSCL_Response = new CXMessageVariable();
+    scope.declareAndSet("SCL_Response", varSCL_Response);
 
-    cxmVariable_SCL_Response.setName("SCL_Response");
-    cxmVariable_SCL_Response.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_1i);
-    cxmVariable_SCL_Response.setParts(new ArrayList(1));
+    varSCL_Response.setName("SCL_Response");
+    varSCL_Response.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_1i);
+    varSCL_Response.setParts(new ArrayList(1));
 
     {
       final CXPart partPayload = new CXPart();
       partPayload.setName("payload");
       partPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_1k);
-      cxmVariable_SCL_Response.getParts().add(partPayload);
+      varSCL_Response.getParts().add(partPayload);
     }
 
     // Only the empty root of the status update is seeded.
-    cxmVariable_SCL_Response.put("payload", process.getCachedDOMElement("<StatusUpdateReceived xmlns=\"http://xmlns.oracle.com/ouaf/itron/ami/2012/03\"/>\n"));
+    varSCL_Response.put("payload", process.getCachedDOMElement("<StatusUpdateReceived xmlns=\"http://xmlns.oracle.com/ouaf/itron/ami/2012/03\"/>\n"));
 
     // Variable: ConfigurationParamtersElement
-    final CXElementVariable celVariable_ConfigurationParamtersElement = new CXElementVariable();
-    scope.declareAndSet("ConfigurationParamtersElement", celVariable_ConfigurationParamtersElement);
+    final CXElementVariable varConfigurationParamtersElement = new CXElementVariable();
+    scope.declareAndSet("ConfigurationParamtersElement", varConfigurationParamtersElement);
 
-    celVariable_ConfigurationParamtersElement.setName("ConfigurationParamtersElement");
-    celVariable_ConfigurationParamtersElement.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ConfigurationParameters_3h);
+    varConfigurationParamtersElement.setName("ConfigurationParamtersElement");
+    varConfigurationParamtersElement.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ConfigurationParameters_3h);
     // Only EndpointFailuresMaxCount is pre-built under the root. The variable name is spelled
     // exactly as declared, and lookups must use the same spelling.
-    celVariable_ConfigurationParamtersElement.setValue(process.getCachedDOMElement("<ConfigurationParameters xmlns=\"http://xmlns.oracle.com/ouaf/itron\">\n   <EndpointFailuresMaxCount/>\n</ConfigurationParameters>\n"));
+    varConfigurationParamtersElement.setValue(process.getCachedDOMElement("<ConfigurationParameters xmlns=\"http://xmlns.oracle.com/ouaf/itron\">\n   <EndpointFailuresMaxCount/>\n</ConfigurationParameters>\n"));
 
     // Variable: isCopyingEndpointFailures
-    final CXTypeVariable cxtVariable_isCopyingEndpointFailures = new CXTypeVariable();
-    scope.declareAndSet("isCopyingEndpointFailures", cxtVariable_isCopyingEndpointFailures);
+    final CXTypeVariable varIsCopyingEndpointFailures = new CXTypeVariable();
+    scope.declareAndSet("isCopyingEndpointFailures", varIsCopyingEndpointFailures);
 
-    cxtVariable_isCopyingEndpointFailures.setName("isCopyingEndpointFailures");
-    cxtVariable_isCopyingEndpointFailures.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_31);
+    varIsCopyingEndpointFailures.setName("isCopyingEndpointFailures");
+    varIsCopyingEndpointFailures.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_31);
     // Empty placeholder flag, with no value until assigned.
-    cxtVariable_isCopyingEndpointFailures.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    varIsCopyingEndpointFailures.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 
     // Variable: maxEndpointFailures
-    final CXTypeVariable cxtVariable_maxEndpointFailures = new CXTypeVariable();
-    scope.declareAndSet("maxEndpointFailures", cxtVariable_maxEndpointFailures);
+    final CXTypeVariable varMaxEndpointFailures = new CXTypeVariable();
+    scope.declareAndSet("maxEndpointFailures", varMaxEndpointFailures);
 
-    cxtVariable_maxEndpointFailures.setName("maxEndpointFailures");
-    cxtVariable_maxEndpointFailures.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_3k);
+    varMaxEndpointFailures.setName("maxEndpointFailures");
+    varMaxEndpointFailures.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_3k);
     // Empty until assigned. Reading it as a number before an assign has no value to give.
-    cxtVariable_maxEndpointFailures.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    varMaxEndpointFailures.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 
     // End of auto generated code for <variable>.
   }
