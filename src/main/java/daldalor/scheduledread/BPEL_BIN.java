@@ -35,9 +35,8 @@ public final class BPEL_BIN
   public void initRootScope(IScope iscope, ICubeContext icubecontext)
     throws CubeException
   {
-    BPEL_BIN bpel_bin = this;
     ScheduledReadInitializer.initPartnerLinks(iscope, icubecontext);
-    ScheduledReadInitializer.initVariables(iscope, icubecontext, bpel_bin);
+    ScheduledReadInitializer.initVariables(iscope, icubecontext, this);
     ScheduledReadInitializer.initCorrelationSets(iscope, icubecontext);
     // The same set object is declared under "__correlationAliases" and then handed to
     // initPropertyAliases.

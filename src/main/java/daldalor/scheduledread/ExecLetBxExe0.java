@@ -5,7 +5,7 @@ import com.oracle.bpel.client.BPELFault;
 
 public class ExecLetBxExe0 extends BPELXExecLet {
 
-    public void execute() throws com.oracle.bpel.client.BPELFault {
+    public void execute() throws BPELFault {
         String title = "ScheduledRead";
 
         setFlowInstanceTitle(title);
