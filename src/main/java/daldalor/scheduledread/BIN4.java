@@ -23,24 +23,24 @@ class BIN4 {
     }
 
     static void addMaps$process$128(BPELCubeMap bpelcubemap, ICubeContext icubecontext) throws CubeException {
-BPEL1AssignNode bp4 = new BPEL1AssignNode();
-bp4.setId("BpAss4");
-bp4.setParentBlockId("BpSeq4");
-bpelcubemap.add(bp4);
-bp4.setLineNumber(294);
-bp4.setLocation("ADBABABA");
-bp4.setName("Assign_Response");
-bp4.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
+BPEL1AssignNode bpAss4 = new BPEL1AssignNode();
+bpAss4.setId("BpAss4");
+bpAss4.setParentBlockId("BpSeq4");
+bpelcubemap.add(bpAss4);
+bpAss4.setLineNumber(294);
+bpAss4.setLocation("ADBABABA");
+bpAss4.setName("Assign_Response");
+bpAss4.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
 // Control passes next to the node with id "BpRpl1". Ids in token and parent fields are plain
 // strings and must match the target's setId value exactly.
-bp4.setExitTokensVA(new String[] { "BpRpl1" });
+bpAss4.setExitTokensVA(new String[] { "BpRpl1" });
 // SR_Request is released once this assign finishes. The externalSenderID copy below is its last
 // reader in this chain, so any later activity that reads SR_Request must come off this list.
-bp4.setEarlyPurgeVariables(new String[] { "SR_Request" });
+bpAss4.setEarlyPurgeVariables(new String[] { "SR_Request" });
  { List list = new ArrayList(7); CXAssignFromToOp cxassignfromtoop = new CXAssignFromToOp();
 cxassignfromtoop.setLineNumber(301);
 cxassignfromtoop.setLocation("ADBABABAA");
-cxassignfromtoop.setParentContext(bp4);
+cxassignfromtoop.setParentContext(bpAss4);
 cxassignfromtoop.setOperation(0);
 CXFrom cxfrom = new CXFrom();
 cxfrom.setLineNumber(302);
@@ -50,7 +50,7 @@ cxfrom.setLocation("ADBABABAAA");
 // while fault itself takes the envelope's default namespace, so the target paths mix prefixes the
 // same way.
 cxfrom.setLiteralValue("<interrogateByGroupResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\" xmlns:ns5=\"http://xmlns.oracle.com/ouaf\">\n  <fault>\n    <ns5:faultCode/>\n    <ns5:faultString/>\n    <ns5:faultActor/>\n    <ns5:detail/>\n  </fault>\n  <externalSenderID/>\n  <instanceID/>\n</interrogateByGroupResponseEnvelope>\n");
-cxfrom.setParentContext(bp4);
+cxfrom.setParentContext(bpAss4);
 cxassignfromtoop.setFrom(cxfrom);
 cxassignfromtoop.setIgnoreMissingFromData(false);
 cxassignfromtoop.setInsertMissingToData(0);
@@ -70,7 +70,7 @@ list.add(cxassignfromtoop);
 cxassignfromtoop.setLineNumber(315);
 cxassignfromtoop.setLocation("ADBABABAB");
 cxassignfromtoop.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-cxassignfromtoop.setParentContext(bp4);
+cxassignfromtoop.setParentContext(bpAss4);
 cxassignfromtoop.setOperation(0);
  cxfrom = new CXFrom();
 cxfrom.setLineNumber(317);
@@ -78,7 +78,7 @@ cxfrom.setLocation("ADBABABABA");
 cxfrom.setQuery("/ns5:fault/ns5:faultCode");
 cxfrom.setVariable("soapFault");
 cxfrom.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-cxfrom.setParentContext(bp4);
+cxfrom.setParentContext(bpAss4);
 cxassignfromtoop.setFrom(cxfrom);
 // When soapFault has no faultCode, this copy is skipped instead of failing. The empty placeholder
 // from the template then stays in the reply.
@@ -100,7 +100,7 @@ list.add(cxassignfromtoop);
 cxassignfromtoop.setLineNumber(320);
 cxassignfromtoop.setLocation("ADBABABAC");
 cxassignfromtoop.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-cxassignfromtoop.setParentContext(bp4);
+cxassignfromtoop.setParentContext(bpAss4);
 cxassignfromtoop.setOperation(0);
  cxfrom = new CXFrom();
 cxfrom.setLineNumber(322);
@@ -108,7 +108,7 @@ cxfrom.setLocation("ADBABABACA");
 cxfrom.setQuery("/ns5:fault/ns5:faultString");
 cxfrom.setVariable("soapFault");
 cxfrom.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-cxfrom.setParentContext(bp4);
+cxfrom.setParentContext(bpAss4);
 cxassignfromtoop.setFrom(cxfrom);
 cxassignfromtoop.setIgnoreMissingFromData(true);
 cxassignfromtoop.setInsertMissingToData(0);
@@ -128,7 +128,7 @@ list.add(cxassignfromtoop);
 cxassignfromtoop.setLineNumber(325);
 cxassignfromtoop.setLocation("ADBABABAD");
 cxassignfromtoop.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-cxassignfromtoop.setParentContext(bp4);
+cxassignfromtoop.setParentContext(bpAss4);
 cxassignfromtoop.setOperation(0);
  cxfrom = new CXFrom();
 cxfrom.setLineNumber(327);
@@ -136,7 +136,7 @@ cxfrom.setLocation("ADBABABADA");
 cxfrom.setQuery("/ns5:fault/ns5:faultActor");
 cxfrom.setVariable("soapFault");
 cxfrom.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-cxfrom.setParentContext(bp4);
+cxfrom.setParentContext(bpAss4);
 cxassignfromtoop.setFrom(cxfrom);
 cxassignfromtoop.setIgnoreMissingFromData(true);
 cxassignfromtoop.setInsertMissingToData(0);
@@ -156,7 +156,7 @@ list.add(cxassignfromtoop);
 cxassignfromtoop.setLineNumber(330);
 cxassignfromtoop.setLocation("ADBABABAE");
 cxassignfromtoop.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-cxassignfromtoop.setParentContext(bp4);
+cxassignfromtoop.setParentContext(bpAss4);
 cxassignfromtoop.setOperation(0);
  cxfrom = new CXFrom();
 cxfrom.setLineNumber(332);
@@ -164,7 +164,7 @@ cxfrom.setLocation("ADBABABAEA");
 cxfrom.setQuery("/ns5:fault/ns5:detail");
 cxfrom.setVariable("soapFault");
 cxfrom.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-cxfrom.setParentContext(bp4);
+cxfrom.setParentContext(bpAss4);
 cxassignfromtoop.setFrom(cxfrom);
 cxassignfromtoop.setIgnoreMissingFromData(true);
 cxassignfromtoop.setInsertMissingToData(0);
@@ -183,7 +183,7 @@ list.add(cxassignfromtoop);
  cxassignfromtoop = new CXAssignFromToOp();
 cxassignfromtoop.setLineNumber(335);
 cxassignfromtoop.setLocation("ADBABABAF");
-cxassignfromtoop.setParentContext(bp4);
+cxassignfromtoop.setParentContext(bpAss4);
 cxassignfromtoop.setOperation(0);
  cxfrom = new CXFrom();
 cxfrom.setLineNumber(337);
@@ -191,7 +191,7 @@ cxfrom.setLocation("ADBABABAFA");
 cxfrom.setPart("payload");
 cxfrom.setQuery("/ns4:interrogateByGroupRequestEnvelope/ns4:externalSenderID");
 cxfrom.setVariable("SR_Request");
-cxfrom.setParentContext(bp4);
+cxfrom.setParentContext(bpAss4);
 cxassignfromtoop.setFrom(cxfrom);
 // Unlike the fault copies, this one does not tolerate a missing source. A request without
 // externalSenderID makes the assign fail before the reply is sent.
@@ -211,7 +211,7 @@ list.add(cxassignfromtoop);
  cxassignfromtoop = new CXAssignFromToOp();
 cxassignfromtoop.setLineNumber(340);
 cxassignfromtoop.setLocation("ADBABABAG");
-cxassignfromtoop.setParentContext(bp4);
+cxassignfromtoop.setParentContext(bpAss4);
 cxassignfromtoop.setOperation(0);
  cxfrom = new CXFrom();
 cxfrom.setLineNumber(341);
@@ -219,7 +219,7 @@ cxfrom.setLocation("ADBABABAGA");
 // The instance's flow id becomes instanceID, so the reply can be matched to this process instance.
 cxfrom.setExpression("ora:getFlowId()");
 cxfrom.setExpressionLanguageURI("xpath");
-cxfrom.setParentContext(bp4);
+cxfrom.setParentContext(bpAss4);
 cxassignfromtoop.setFrom(cxfrom);
 cxassignfromtoop.setIgnoreMissingFromData(false);
 cxassignfromtoop.setInsertMissingToData(0);
@@ -234,48 +234,48 @@ cxto.setContiguousXPath(false);
 cxassignfromtoop.setTo(cxto);
 cxto.setParentContext(cxassignfromtoop);
 list.add(cxassignfromtoop);
-bp4.setOperations(list);
+bpAss4.setOperations(list);
  } 
-BPEL1ReplyNode bp5 = new BPEL1ReplyNode();
-bp5.setId("BpRpl1");
-bp5.setParentBlockId("BpSeq4");
-bpelcubemap.add(bp5);
-bp5.setLineNumber(346);
-bp5.setLocation("ADBABABB");
-bp5.setName("Reply_InterrogateByGroupFault");
+BPEL1ReplyNode bpRpl1 = new BPEL1ReplyNode();
+bpRpl1.setId("BpRpl1");
+bpRpl1.setParentBlockId("BpSeq4");
+bpelcubemap.add(bpRpl1);
+bpRpl1.setLineNumber(346);
+bpRpl1.setLocation("ADBABABB");
+bpRpl1.setName("Reply_InterrogateByGroupFault");
 // The reply exits to its enclosing sequence "BpSeq4", so it is the last step of that sequence.
-bp5.setExitTokensVA(new String[] { "BpSeq4" });
+bpRpl1.setExitTokensVA(new String[] { "BpSeq4" });
 // SR_Response is released right after the reply is sent, and no later node can read it.
-bp5.setEarlyPurgeVariables(new String[] { "SR_Response" });
-bp5.setVariableName("SR_Response");
-bp5.setOperationName("InterrogateByGroup");
-bp5.setPartnerLinkName("ScheduledReadService");
-bp5.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_ScheduledRead_ScheduledRead_1y);
+bpRpl1.setEarlyPurgeVariables(new String[] { "SR_Response" });
+bpRpl1.setVariableName("SR_Response");
+bpRpl1.setOperationName("InterrogateByGroup");
+bpRpl1.setPartnerLinkName("ScheduledReadService");
+bpRpl1.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_ScheduledRead_ScheduledRead_1y);
 // This is a branch of the switch "BpSwt1". The entry token names the first node to run, and the
 // exit token hands control back to the switch.
-BPELSequenceBlock bp6 = new BPELSequenceBlock();
-bp6.setId("BpSeq5");
-bp6.setParentBlockId("BpSwt1");
-bpelcubemap.add(bp6);
-bp6.setLineNumber(350);
-bp6.setLocation("ADBABBA");
-bp6.setExitTokensVA(new String[] { "BpSwt1" });
-bp6.setEntryTokensVA(new String[] { "BpAss5" });
-BPEL1AssignNode bp7 = new BPEL1AssignNode();
-bp7.setId("BpAss5");
-bp7.setParentBlockId("BpSeq5");
-bpelcubemap.add(bp7);
-bp7.setLineNumber(351);
-bp7.setLocation("ADBABBAA");
-bp7.setName("Assign_AsyncResponse");
-bp7.setExitTokensVA(new String[] { "BpInv1" });
+BPELSequenceBlock bpSeq5 = new BPELSequenceBlock();
+bpSeq5.setId("BpSeq5");
+bpSeq5.setParentBlockId("BpSwt1");
+bpelcubemap.add(bpSeq5);
+bpSeq5.setLineNumber(350);
+bpSeq5.setLocation("ADBABBA");
+bpSeq5.setExitTokensVA(new String[] { "BpSwt1" });
+bpSeq5.setEntryTokensVA(new String[] { "BpAss5" });
+BPEL1AssignNode bpAss5 = new BPEL1AssignNode();
+bpAss5.setId("BpAss5");
+bpAss5.setParentBlockId("BpSeq5");
+bpelcubemap.add(bpAss5);
+bpAss5.setLineNumber(351);
+bpAss5.setLocation("ADBABBAA");
+bpAss5.setName("Assign_AsyncResponse");
+bpAss5.setExitTokensVA(new String[] { "BpInv1" });
 // soapFault and RequestTokenId are released after this assign, which makes it their last reader on
 // this branch.
-bp7.setEarlyPurgeVariables(new String[] { "soapFault", "RequestTokenId" });
+bpAss5.setEarlyPurgeVariables(new String[] { "soapFault", "RequestTokenId" });
  { List list = new ArrayList(5); CXAssignFromToOp cxassignfromtoop1 = new CXAssignFromToOp();
 cxassignfromtoop1.setLineNumber(352);
 cxassignfromtoop1.setLocation("ADBABBAAA");
-cxassignfromtoop1.setParentContext(bp7);
+cxassignfromtoop1.setParentContext(bpAss5);
 cxassignfromtoop1.setOperation(0);
 CXFrom cxfrom1 = new CXFrom();
 cxfrom1.setLineNumber(353);
@@ -283,7 +283,7 @@ cxfrom1.setLocation("ADBABBAAAA");
 // This literal must be copied first, because every later target path points inside it. It holds
 // only faultCode and faultString under fault, so no actor or detail is carried into this request.
 cxfrom1.setLiteralValue("<D8-InterrogateByGroupResult dateTimeTagFormat=\"xsd:strict\" xmlns=\"http://ouaf.oracle.com/webservices/d8/D8-InterrogateByGroupResult\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">\n  <bo/>\n  <responseDetail>\n    <responseEnvelope>\n      <instanceID/>\n      <transactionID/>\n      <fault>\n        <faultCode/>\n        <faultString/>\n      </fault>\n    </responseEnvelope>\n  </responseDetail>\n</D8-InterrogateByGroupResult>\n");
-cxfrom1.setParentContext(bp7);
+cxfrom1.setParentContext(bpAss5);
 cxassignfromtoop1.setFrom(cxfrom1);
 cxassignfromtoop1.setIgnoreMissingFromData(false);
 cxassignfromtoop1.setInsertMissingToData(0);
@@ -301,14 +301,14 @@ list.add(cxassignfromtoop1);
  cxassignfromtoop1 = new CXAssignFromToOp();
 cxassignfromtoop1.setLineNumber(371);
 cxassignfromtoop1.setLocation("ADBABBAAB");
-cxassignfromtoop1.setParentContext(bp7);
+cxassignfromtoop1.setParentContext(bpAss5);
 cxassignfromtoop1.setOperation(0);
  cxfrom1 = new CXFrom();
 cxfrom1.setLineNumber(372);
 cxfrom1.setLocation("ADBABBAABA");
 cxfrom1.setExpression("ora:getFlowId()");
 cxfrom1.setExpressionLanguageURI("xpath");
-cxfrom1.setParentContext(bp7);
+cxfrom1.setParentContext(bpAss5);
 cxassignfromtoop1.setFrom(cxfrom1);
 cxassignfromtoop1.setIgnoreMissingFromData(false);
 cxassignfromtoop1.setInsertMissingToData(0);
@@ -326,7 +326,7 @@ list.add(cxassignfromtoop1);
  cxassignfromtoop1 = new CXAssignFromToOp();
 cxassignfromtoop1.setLineNumber(376);
 cxassignfromtoop1.setLocation("ADBABBAAC");
-cxassignfromtoop1.setParentContext(bp7);
+cxassignfromtoop1.setParentContext(bpAss5);
 cxassignfromtoop1.setOperation(0);
  cxfrom1 = new CXFrom();
 cxfrom1.setLineNumber(377);
@@ -334,7 +334,7 @@ cxfrom1.setLocation("ADBABBAACA");
 // The whole RequestTokenId variable is copied, with no part or query, into transactionID. Missing
 // data is not ignored, so an unset token makes the assign fail.
 cxfrom1.setVariable("RequestTokenId");
-cxfrom1.setParentContext(bp7);
+cxfrom1.setParentContext(bpAss5);
 cxassignfromtoop1.setFrom(cxfrom1);
 cxassignfromtoop1.setIgnoreMissingFromData(false);
 cxassignfromtoop1.setInsertMissingToData(0);
@@ -352,14 +352,14 @@ list.add(cxassignfromtoop1);
  cxassignfromtoop1 = new CXAssignFromToOp();
 cxassignfromtoop1.setLineNumber(382);
 cxassignfromtoop1.setLocation("ADBABBAAD");
-cxassignfromtoop1.setParentContext(bp7);
+cxassignfromtoop1.setParentContext(bpAss5);
 cxassignfromtoop1.setOperation(0);
  cxfrom1 = new CXFrom();
 cxfrom1.setLineNumber(384);
 cxfrom1.setLocation("ADBABBAADA");
 cxfrom1.setQuery("/ns5:fault/ns5:faultCode");
 cxfrom1.setVariable("soapFault");
-cxfrom1.setParentContext(bp7);
+cxfrom1.setParentContext(bpAss5);
 cxassignfromtoop1.setFrom(cxfrom1);
 // A fault element missing from soapFault skips this copy, and the placeholder from the template
 // stays empty.
@@ -379,14 +379,14 @@ list.add(cxassignfromtoop1);
  cxassignfromtoop1 = new CXAssignFromToOp();
 cxassignfromtoop1.setLineNumber(389);
 cxassignfromtoop1.setLocation("ADBABBAAE");
-cxassignfromtoop1.setParentContext(bp7);
+cxassignfromtoop1.setParentContext(bpAss5);
 cxassignfromtoop1.setOperation(0);
  cxfrom1 = new CXFrom();
 cxfrom1.setLineNumber(391);
 cxfrom1.setLocation("ADBABBAAEA");
 cxfrom1.setQuery("/ns5:fault/ns5:faultString");
 cxfrom1.setVariable("soapFault");
-cxfrom1.setParentContext(bp7);
+cxfrom1.setParentContext(bpAss5);
 cxassignfromtoop1.setFrom(cxfrom1);
 cxassignfromtoop1.setIgnoreMissingFromData(true);
 cxassignfromtoop1.setInsertMissingToData(0);
@@ -401,27 +401,27 @@ cxto1.setContiguousXPath(false);
 cxassignfromtoop1.setTo(cxto1);
 cxto1.setParentContext(cxassignfromtoop1);
 list.add(cxassignfromtoop1);
-bp7.setOperations(list);
+bpAss5.setOperations(list);
  } 
-BPEL1InvokeNode bp8 = new BPEL1InvokeNode();
-bp8.setId("BpInv1");
-bp8.setParentBlockId("BpSeq5");
-bpelcubemap.add(bp8);
-bp8.setLineNumber(402);
-bp8.setLocation("ADBABBAB");
-bp8.setName("Invoke_OUAF_InterrogateByGroupResult");
+BPEL1InvokeNode bpInv1 = new BPEL1InvokeNode();
+bpInv1.setId("BpInv1");
+bpInv1.setParentBlockId("BpSeq5");
+bpelcubemap.add(bpInv1);
+bpInv1.setLineNumber(402);
+bpInv1.setLocation("ADBABBAB");
+bpInv1.setName("Invoke_OUAF_InterrogateByGroupResult");
 // Exiting to "BpSeq5" ends this branch's sequence, which then exits to the switch.
-bp8.setExitTokensVA(new String[] { "BpSeq5" });
+bpInv1.setExitTokensVA(new String[] { "BpSeq5" });
 // Both the request and the response variables are released after the invoke, so nothing after it
 // in this sequence can read the result.
-bp8.setEarlyPurgeVariables(new String[] { "D8-InterrogateByGroupResult_Request", "D8-InterrogateByGroupResult_Response" });
-bp8.setPartnerLinkName("D8-InterrogateByGroupResult");
-bp8.setOperationName("D8-InterrogateByGroupResult");
-bp8.setInputVariableName("D8-InterrogateByGroupResult_Request");
-bp8.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_InterrogateByGroupResult_D8_Interrogat_1s);
-bp8.setOutputVariableName("D8-InterrogateByGroupResult_Response");
-bp8.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_InterrogateByGroupResult_D8_Interrogat_1w);
+bpInv1.setEarlyPurgeVariables(new String[] { "D8-InterrogateByGroupResult_Request", "D8-InterrogateByGroupResult_Response" });
+bpInv1.setPartnerLinkName("D8-InterrogateByGroupResult");
+bpInv1.setOperationName("D8-InterrogateByGroupResult");
+bpInv1.setInputVariableName("D8-InterrogateByGroupResult_Request");
+bpInv1.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_InterrogateByGroupResult_D8_Interrogat_1s);
+bpInv1.setOutputVariableName("D8-InterrogateByGroupResult_Response");
+bpInv1.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_InterrogateByGroupResult_D8_Interrogat_1w);
 // The output variable is writable after the invoke.
-bp8.setIsOutputVariableReadOnly(false);
+bpInv1.setIsOutputVariableReadOnly(false);
  }
 }
